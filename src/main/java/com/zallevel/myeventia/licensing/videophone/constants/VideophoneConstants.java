@@ -1,0 +1,5 @@
+package com.zallevel.myeventia.licensing.videophone.constants;
+
+public class VideophoneConstants {
+	 public final static String videophoneName = "videophone";
+}
