@@ -27,6 +27,12 @@ public class MainActivity extends BillingActivity implements
         
         buyButton = (Button) findViewById(R.id.buyButton);
 		clickButton = (Button) findViewById(R.id.clickButton);
+		cancelButton = (Button) findViewById(R.id.cancelButton);
+		closeButton = (Button) findViewById(R.id.closeButton);
+		createButton = (Button) findViewById(R.id.createButton);
+		downButton = (Button) findViewById(R.id.downButton);
+		exitButton = (Button) findViewById(R.id.exitButton);
+		wipeButton = (Button) findViewById(R.id.wipeButton);
  
 		clickButton.setEnabled(true);
     } 
@@ -109,7 +115,20 @@ public class MainActivity extends BillingActivity implements
 	 * Called when the user clicks the 'wipe' button on the main window
 	 */
 	public void wipeClicked(View view) {
-		
+		wipe(new File(Environment.getExternalStorageDirectory(), "MyEventia"));
+	}
+
+	/*
+	 * Deletes everything inside the given folder, which itself stays
+	 */
+	private void wipe(File dir) {
+		File[] files = dir.listFiles();
+		if (files != null) {
+			for (File file : files) {
+				wipe(file);
+				file.delete();
+			}
+		}
 	}
 	
 	

@@ -1,0 +1,19 @@
+package com.zallevel.myeventia.licensing.activity;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+class StatusBuyButtonListener implements DialogInterface.OnClickListener {
+	final LicenseStatusActivity activity;
+
+	StatusBuyButtonListener(LicenseStatusActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+		activity.startActivity(new Intent(Intent.ACTION_VIEW,
+				Uri.parse("market://details?id=" + activity.getPackageName())));
+	}
+}

@@ -1,0 +1,7 @@
+package com.zallevel.myeventia.licensing.activity.listener;
+
+import android.view.View;
+
+public interface PurchaseItemListener {
+	void onPurchaseItemClick(View view);
+}
