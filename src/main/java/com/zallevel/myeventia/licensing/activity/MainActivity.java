@@ -74,7 +74,9 @@ public class MainActivity extends BillingActivity implements
 	public void cancelClicked(View view) {
 		Intent myIntent = getPackageManager().getLaunchIntentForPackage(
 				"com.zallevel.filebrowser");
-		startActivity(myIntent);
+		if (myIntent != null) {
+			startActivity(myIntent);
+		}
 	}
 	
 	/*
@@ -83,7 +85,9 @@ public class MainActivity extends BillingActivity implements
 	public void closeClicked(View view) {
 		Intent myIntent = getPackageManager().getLaunchIntentForPackage(
 				"com.zallevel.securedvault.frontmenubrowser");
-		startActivity(myIntent);
+		if (myIntent != null) {
+			startActivity(myIntent);
+		}
 	}
 	
 	/*
@@ -92,7 +96,9 @@ public class MainActivity extends BillingActivity implements
 	public void createClicked(View view) {
 		Intent myIntent = getPackageManager().getLaunchIntentForPackage(
 				"com.zallevel.securedvault.frontmenubrowser");
-		startActivity(myIntent);
+		if (myIntent != null) {
+			startActivity(myIntent);
+		}
 	}
 	
 	/*
@@ -101,7 +107,9 @@ public class MainActivity extends BillingActivity implements
 	public void downClicked(View view) {
 		Intent myIntent = getPackageManager().getLaunchIntentForPackage(
 				"com.zallevel.securedvault.frontmenubrowser");
-		startActivity(myIntent);
+		if (myIntent != null) {
+			startActivity(myIntent);
+		}
 	}
 	
 	/*

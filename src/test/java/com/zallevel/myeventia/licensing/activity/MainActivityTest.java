@@ -2,6 +2,7 @@ package com.zallevel.myeventia.licensing.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -116,6 +117,12 @@ public class MainActivityTest {
 		Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
 		shadowOf(activity).receiveResult(request, Activity.RESULT_CANCELED, null);
 		assertTrue(button(R.id.cancelButton).isEnabled());
+
+		// neither app is installed yet: nothing opens
+		shadowOf(activity).clearNextStartedActivities();
+		button(R.id.cancelButton).performClick();
+		button(R.id.closeButton).performClick();
+		assertNull(shadowOf(activity).getNextStartedActivity());
 
 		install("com.zallevel.filebrowser");
 		install("com.zallevel.securedvault.frontmenubrowser");
